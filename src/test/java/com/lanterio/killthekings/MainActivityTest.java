@@ -1,8 +1,5 @@
 package com.lanterio.killthekings;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,9 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void landscapeTapOpensOnlyLandscape() {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
         MainActivity a = Robolectric.setupActivity(MainActivity.class);
         a.findViewById(R.id.landscape).performClick();
         Robolectric.flushForegroundThreadScheduler();
-        assertEquals(Main_Landscape.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        org.junit.Assert.assertEquals(Main_Landscape.class.getName(), org.robolectric.Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 }
